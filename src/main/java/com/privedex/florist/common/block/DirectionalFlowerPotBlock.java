@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -25,6 +24,6 @@ public class DirectionalFlowerPotBlock extends FlowerPotBlock
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
     {
         // This list does not add to the parent's, so HANGING must be listed again next to FACING.
-        builder.func_206894_a(new IProperty[]{HANGING, FACING});
+        builder.func_206894_a(HANGING, FACING);
     }
 }

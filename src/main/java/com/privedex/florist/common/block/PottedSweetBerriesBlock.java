@@ -52,7 +52,7 @@ public class PottedSweetBerriesBlock extends FlowerPotBlock
         if (entity instanceof LivingEntity && entity.func_200600_R() != EntityType.field_220356_B)
         {
             // slow the entity down and hurt it when it moves through the bush
-            entity.func_213295_a(state, new Vec3d((double)0.8F, 0.75D, (double)0.8F));
+            entity.func_213295_a(state, new Vec3d(0.8F, 0.75D, 0.8F));
             // An entity whose compared position fields are unchanged is slowed but never hurt.
             if (entity.field_70142_S != entity.field_70165_t || entity.field_70136_U != entity.field_70161_v)
             {
@@ -60,7 +60,7 @@ public class PottedSweetBerriesBlock extends FlowerPotBlock
                 double y = Math.abs(entity.field_70161_v - entity.field_70136_U);
                 // Either difference alone can trigger damage. A move of 0.002 on both takes none,
                 // while 0.004 on one deals 1.0.
-                if (x >= (double)0.003F || y >= (double)0.003F)
+                if (x >= 0.003F || y >= 0.003F)
                 {
                     entity.func_70097_a(DamageSource.field_220302_v, 1.0F);
                 }
