@@ -57,10 +57,10 @@ public class PottedSweetBerriesBlock extends FlowerPotBlock
             if (entity.field_70142_S != entity.field_70165_t || entity.field_70136_U != entity.field_70161_v)
             {
                 double x = Math.abs(entity.field_70165_t - entity.field_70142_S);
-                double y = Math.abs(entity.field_70161_v - entity.field_70136_U);
+                double z = Math.abs(entity.field_70161_v - entity.field_70136_U);
                 // Either difference alone can trigger damage. A move of 0.002 on both takes none,
                 // while 0.004 on one deals 1.0.
-                if (x >= 0.003F || y >= 0.003F)
+                if (x >= 0.003F || z >= 0.003F)
                 {
                     entity.func_70097_a(DamageSource.field_220302_v, 1.0F);
                 }
