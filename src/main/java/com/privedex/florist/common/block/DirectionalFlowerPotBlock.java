@@ -16,7 +16,7 @@ public class DirectionalFlowerPotBlock extends FlowerPotBlock
     {
         super(flowerIn, properties);
         // Every state starts with HANGING false and FACING NORTH. FACING must also be listed at
-        // 26, or the default state cannot set it.
+        // func_206840_a, or the default state cannot set it.
         this.func_180632_j(this.func_176223_P().func_206870_a(HANGING, false).func_206870_a(FACING, Direction.NORTH));
     }
 

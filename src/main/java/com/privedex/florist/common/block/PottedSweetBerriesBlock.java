@@ -22,7 +22,7 @@ public class PottedSweetBerriesBlock extends FlowerPotBlock
     public static final VoxelShape FLOWER = Block.func_208617_a(7.0D, 6.0D, 7.0D, 9.0D, 16.0D, 9.0D);
     public static final VoxelShape POT = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 6.0D, 11.0D);
     /**
-     * The shape returned at 63 combines the berry box with the pot. The shape at 69 stays the pot
+     * The outline shape combines the berry box with the pot. The collision shape stays the pot
      * alone, so only the 6-high pot blocks movement.
      */
     private static final VoxelShape FLOWER_POT = VoxelShapes.func_197872_a(FLOWER, POT);
