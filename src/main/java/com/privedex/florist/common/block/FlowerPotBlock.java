@@ -10,12 +10,10 @@ import net.minecraft.state.properties.BlockStateProperties;
 public class FlowerPotBlock extends Block
 {
     public static final IProperty<Boolean> HANGING = BlockStateProperties.field_222514_j;
-    private final Item flower;
 
     public FlowerPotBlock(Item flowerIn, Properties properties)
     {
         super(properties);
-        this.flower = flowerIn;
         this.func_180632_j(this.func_176223_P().func_206870_a(HANGING, false));
     }
 
